@@ -28,7 +28,7 @@ public class  menu extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.trek);
 		
-		AdView adView = (AdView) findViewById(R.id.ad);
+		AdView adView = findViewById(R.id.ad);
 		com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
@@ -37,11 +37,11 @@ public class  menu extends Activity implements View.OnClickListener {
 		logoMusic = MediaPlayer.create(this, R.raw.computer_work_beep);
 		logoMusic.start();
 
-		tos = (ImageButton) findViewById(R.id.imageButton3);
-		tng = (ImageButton) findViewById(R.id.imageButton1);
-		ds9 = (ImageButton) findViewById(R.id.imageButton4);
-		voy = (ImageButton) findViewById(R.id.imageButton2);
-		ent = (ImageButton) findViewById(R.id.imageButton5);
+		tos = findViewById(R.id.imageButton3);
+		tng = findViewById(R.id.imageButton1);
+		ds9 = findViewById(R.id.imageButton4);
+		voy = findViewById(R.id.imageButton2);
+		ent = findViewById(R.id.imageButton5);
 
 		tos.setOnClickListener(this);
 		tng.setOnClickListener(this);
