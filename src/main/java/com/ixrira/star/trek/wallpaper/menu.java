@@ -29,8 +29,7 @@ public class  menu extends Activity implements View.OnClickListener {
 		setContentView(R.layout.trek);
 		
 		AdView adView = findViewById(R.id.ad);
-		com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 
 		// MediaPlayer.create returns null if the resource cannot be prepared, which would make
 		// start() throw.
